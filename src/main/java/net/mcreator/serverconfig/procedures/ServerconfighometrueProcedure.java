@@ -1,0 +1,9 @@
+package net.mcreator.serverconfig.procedures;
+
+import net.minecraftforge.fml.ModList;
+
+public class ServerconfighometrueProcedure {
+	public static boolean execute() {
+		return ModList.get().isLoaded("server_config_home");
+	}
+}
