@@ -114,14 +114,12 @@ public class RoleplayergiveguiScreen extends AbstractContainerScreen<Roleplayerg
 		pseudo_champ.m_94199_(8192);
 		pseudo_champ.m_94151_(e -> {
 			if (!menuStateUpdateActive)
-				((RoleplayergiveguiMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "pseudo_champ", e, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "pseudo_champ", e, false);
 		});
 		this.m_7787_(this.pseudo_champ);
 		button_confirmer = Button.m_253074_(Component.m_237115_("gui.server_config.roleplayergivegui.button_confirmer"), e -> {
 			// The button action is sent to the server first, then run locally with the same
 			// arguments.
-			int x = this.x;
-			int y = this.y;
 			ServerConfigMod.PACKET_HANDLER.sendToServer(new RoleplayergiveguiButtonMessage(0, x, y, z));
 			RoleplayergiveguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 73, 70, 20).m_253136_();

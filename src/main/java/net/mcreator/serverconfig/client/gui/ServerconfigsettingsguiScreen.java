@@ -122,8 +122,6 @@ public class ServerconfigsettingsguiScreen extends AbstractContainerScreen<Serve
 	public void m_7856_() {
 		super.m_7856_();
 		button_give_op = Button.m_253074_(Component.m_237115_("gui.server_config.serverconfigsettingsgui.button_give_op"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The button action is sent to the server first, then run locally with the same
 			// arguments, so it happens on both sides.
 			ServerConfigMod.PACKET_HANDLER.sendToServer(new ServerconfigsettingsguiButtonMessage(0, x, y, z));
