@@ -30,7 +30,7 @@ public class EditBox {
 		return false;
 	}
 
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 

@@ -77,7 +77,7 @@ public class RoleplayergiveguiScreen extends AbstractContainerScreen<Roleplayerg
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Checked before the focus test, so key 256 closes the screen even while the box is being
 		// typed in.
 		if (key == 256) {
@@ -86,8 +86,8 @@ public class RoleplayergiveguiScreen extends AbstractContainerScreen<Roleplayerg
 		}
 		// While the box has focus, super never sees the key.
 		if (pseudo_champ.m_93696_())
-			return pseudo_champ.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return pseudo_champ.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
