@@ -30,12 +30,12 @@ public class ServerconfigsettingsguiScreen extends AbstractContainerScreen<Serve
 	private Button button_give_op;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("server_config:textures/screens/serverconfigsettingsgui.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("server_config:textures/screens/true_texture.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("server_config:textures/screens/false_texture.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("server_config:textures/screens/true_texture.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("server_config:textures/screens/false_texture.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("server_config:textures/screens/true_texture.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("server_config:textures/screens/false_texture.png");
+	private static final ResourceLocation MONEY_TRUE_ICON = new ResourceLocation("server_config:textures/screens/true_texture.png");
+	private static final ResourceLocation MONEY_FALSE_ICON = new ResourceLocation("server_config:textures/screens/false_texture.png");
+	private static final ResourceLocation HOME_TRUE_ICON = new ResourceLocation("server_config:textures/screens/true_texture.png");
+	private static final ResourceLocation HOME_FALSE_ICON = new ResourceLocation("server_config:textures/screens/false_texture.png");
+	private static final ResourceLocation TP_TRUE_ICON = new ResourceLocation("server_config:textures/screens/true_texture.png");
+	private static final ResourceLocation TP_FALSE_ICON = new ResourceLocation("server_config:textures/screens/false_texture.png");
 
 	public ServerconfigsettingsguiScreen(ServerconfigsettingsguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -74,24 +74,24 @@ public class ServerconfigsettingsguiScreen extends AbstractContainerScreen<Serve
 		// procedures are called separately on every frame, so either, both or neither icon may
 		// show.
 		if (ServerconfigmoneytrueProcedure.execute())
-			guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 137, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(MONEY_TRUE_ICON, this.f_97735_ + 137, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 
 		// Rows 34, 52 and 70 line up with the money, home and tp labels drawn at the same y in
 		// m_280003_.
 		if (ServerconfigmoneyfalseProcedure.execute())
-			guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 155, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(MONEY_FALSE_ICON, this.f_97735_ + 155, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 
 		if (ServerconfighometrueProcedure.execute())
-			guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 137, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(HOME_TRUE_ICON, this.f_97735_ + 137, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
 
 		if (ServerconfighomefalseProcedure.execute())
-			guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 155, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(HOME_FALSE_ICON, this.f_97735_ + 155, this.f_97736_ + 52, 0, 0, 16, 16, 16, 16);
 
 		if (ServerconfigtptrueProcedure.execute())
-			guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 137, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(TP_TRUE_ICON, this.f_97735_ + 137, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 
 		if (ServerconfigtpfalseProcedure.execute())
-			guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 155, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+			guiGraphics.m_280163_(TP_FALSE_ICON, this.f_97735_ + 155, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
