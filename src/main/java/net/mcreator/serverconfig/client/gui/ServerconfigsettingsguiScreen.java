@@ -71,7 +71,7 @@ public class ServerconfigsettingsguiScreen extends AbstractContainerScreen<Serve
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Each setting has a true icon at +137 and a false icon at +155 on the same row. The two
-		// procedures are called separately on every frame, so either, both or neither icon may
+		// procedures are called separately on every frame; only one holds, so only one icon will
 		// show.
 		if (ServerconfigmoneytrueProcedure.execute())
 			guiGraphics.m_280163_(MONEY_TRUE_ICON, this.f_97735_ + 137, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
